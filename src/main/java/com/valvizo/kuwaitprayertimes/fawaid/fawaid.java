@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
-import android.widget.Button;
+import android.widget.LinearLayout;
 
 import com.valvizo.kuwaitprayertimes.R;
 
@@ -29,7 +29,7 @@ public class fawaid extends Activity {
 
 		// Button ids do not match their targets by name: duaa opens adkar1, kifash opens sowar,
 		// and omor opens duaa_menu.
-		Button button2 = (Button) findViewById(R.id.duaa);
+		LinearLayout button2 = (LinearLayout) findViewById(R.id.duaa);
 
 		button2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -42,7 +42,7 @@ public class fawaid extends Activity {
 			}
 		});
 
-		Button button6 = (Button) findViewById(R.id.kifash);
+		LinearLayout button6 = (LinearLayout) findViewById(R.id.kifash);
 
 		button6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -53,7 +53,7 @@ public class fawaid extends Activity {
 
 			}
 		});
-		Button button4 = (Button) findViewById(R.id.omor);
+		LinearLayout button4 = (LinearLayout) findViewById(R.id.omor);
 
 		button4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -64,7 +64,7 @@ public class fawaid extends Activity {
 
 			}
 		});
-		Button button5 = (Button) findViewById(R.id.salawat);
+		LinearLayout button5 = (LinearLayout) findViewById(R.id.salawat);
 
 		button5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -75,7 +75,7 @@ public class fawaid extends Activity {
 
 			}
 		});
-		Button button3 = (Button) findViewById(R.id.nawafil);
+		LinearLayout button3 = (LinearLayout) findViewById(R.id.nawafil);
 
 		button3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -86,7 +86,7 @@ public class fawaid extends Activity {
 
 			}
 		});
-		Button button8 = (Button) findViewById(R.id.ramadan);
+		LinearLayout button8 = (LinearLayout) findViewById(R.id.ramadan);
 
 		button8.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
