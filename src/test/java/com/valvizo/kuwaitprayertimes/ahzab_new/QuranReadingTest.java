@@ -22,6 +22,7 @@ import com.valvizo.kuwaitprayertimes.R;
 import com.valvizo.kuwaitprayertimes.background_setting;
 import com.valvizo.kuwaitprayertimes.font_setting;
 import com.valvizo.kuwaitprayertimes.font_size;
+import com.valvizo.kuwaitprayertimes.fawaid.menu_jomoaa;
 import com.valvizo.kuwaitprayertimes.settings_menu;
 import java.util.Calendar;
 import org.junit.Test;
@@ -60,8 +61,9 @@ public class QuranReadingTest {
 
     @Test
     public void fridayMenuOpensAlKahf() {
-        // the extras that fawaid/menu_jomoaa's alkahf button sends
-        hizb30_new reader = read(new Intent(RuntimeEnvironment.getApplication(), hizb30_new.class).putExtra("StringName", "الكهف"));
+        menu_jomoaa friday = Robolectric.buildActivity(menu_jomoaa.class).setup().get();
+        friday.findViewById(R.id.alkahf).performClick();
+        hizb30_new reader = read(shadowOf(friday).getNextStartedActivity());
         assertEquals("الكهف", ((TextView) reader.findViewById(R.id.surah_name)).getText().toString());
         assertTrue(verses(reader).getText().toString().contains("\ufd3f110\ufd3e"));
         assertEquals(29f, verses(reader).getTextSize() / reader.getResources().getDisplayMetrics().scaledDensity, 0.01);

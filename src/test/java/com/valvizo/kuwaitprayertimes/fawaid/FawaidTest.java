@@ -22,18 +22,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FawaidTest {
 
-    static final List<Class<?>> MENUS = List.of(adkar1.class, duaa_menu.class, salawat.class, nawafil_menu.class,
-            ramadan_menu.class, istikhara_menu.class, janaza_menu.class, kiyam_lail_menu.class, sonane_jomoaa.class);
+    /** Screens that open without a text of their own: menus, counters, the reader, the share screens. */
+    public static final List<Class<?>> NOT_TEXT = new ArrayList<>(List.of(adkar1.class, duaa_menu.class, salawat.class,
+            nawafil_menu.class, ramadan_menu.class, istikhara_menu.class, janaza_menu.class, kiyam_lail_menu.class,
+            sonane_jomoaa.class, menu_jomoaa.class, kahf_share.class, salatnabiy_share.class,
+            com.valvizo.kuwaitprayertimes.adkar.salat_counter.class, com.valvizo.kuwaitprayertimes.ahzab_new.hizb30_new.class));
 
     /** Clicks each entry of a menu and checks that it starts the expected screen, which then shows its title and text. */
-    static void assertMenuOpens(Class<? extends Activity> menu, int[] ids, Class<?>[] screens) {
+    public static void assertMenuOpens(Class<? extends Activity> menu, int[] ids, Class<?>[] screens) {
         Activity activity = Robolectric.buildActivity(menu).setup().get();
         for (int k = 0; k < ids.length; k++) {
             activity.findViewById(ids[k]).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertNotNull("entry " + k + " of " + menu.getSimpleName(), started);
             assertEquals(screens[k].getName(), started.getComponent().getClassName());
-            if (!MENUS.contains(screens[k])) {
+            if (!NOT_TEXT.contains(screens[k])) {
                 assertShowsText(Robolectric.buildActivity(screens[k].asSubclass(Activity.class), started).setup().get(),
                         started.getStringExtra("StringName"));
             }
@@ -41,7 +44,7 @@ public class FawaidTest {
     }
 
     /** The screen shows the title it was given (if any) and a text of some length. */
-    static void assertShowsText(Activity screen, String title) {
+    public static void assertShowsText(Activity screen, String title) {
         List<String> texts = new ArrayList<>();
         collect(screen.getWindow().getDecorView(), texts);
         if (title != null && !title.isEmpty()) {
@@ -59,6 +62,19 @@ public class FawaidTest {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    @Test
+    public void fawaidMenuOpensItsSixEntries() {
+        assertMenuOpens(fawaid_menu.class, new int[] {R.id.duaa, R.id.kifash, R.id.omor, R.id.salawat, R.id.nawafil, R.id.ramadan},
+                new Class<?>[] {menu_jomoaa.class, sowar.class, duaa_menu.class, salawat.class, nawafil_menu.class, ramadan_menu.class});
+    }
+
+    @Test
+    public void fridayMenuOpensItsFiveEntries() {
+        assertMenuOpens(menu_jomoaa.class, new int[] {R.id.salatalanabiy, R.id.alkahf, R.id.sonane, R.id.tadkir_kahf, R.id.tadkir_salat},
+                new Class<?>[] {com.valvizo.kuwaitprayertimes.adkar.salat_counter.class, com.valvizo.kuwaitprayertimes.ahzab_new.hizb30_new.class,
+                        sonane_jomoaa.class, kahf_share.class, salatnabiy_share.class});
     }
 
     @Test
