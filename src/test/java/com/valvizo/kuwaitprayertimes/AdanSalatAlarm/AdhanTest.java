@@ -152,4 +152,29 @@ public class AdhanTest {
         assertTrue(shown, shown.contains(" " + HijriCalendarDate.getSimpleDateDay(today, 1) + " "));
         assertNotEquals(HijriCalendarDate.getSimpleDateDay(today, 0), HijriCalendarDate.getSimpleDateDay(today, 1));
     }
+
+    @Test
+    public void exactAlarmAccessReschedulesEveryReminder() {
+        // past the main screen's first run, which turns every adhan off
+        AppSettings.getInstance(context).set("app_init", true);
+        AppSettings.getInstance(context).setFajrFor(0, true);
+        new com.valvizo.kuwaitprayertimes.AlarmrReminder.Prefs(context).setAlarmSetFor(true);
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+
+        // without access the main screen asks for it; "later" still schedules everything
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("koweit", "الوفرة").commit();
+        Robolectric.buildActivity(alwafra.class).setup();
+        android.app.Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        ask.findViewById(R.id.buttonNo).performClick();
+        assertEquals(2, shadowOf(alarms).getScheduledAlarms().size());
+
+        // when access is granted, the receiver in the manifest schedules them again
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        Intent granted = new Intent(AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED);
+        assertEquals(1, context.getPackageManager().queryBroadcastReceivers(granted.setPackage(context.getPackageName()), 0).size());
+        new com.valvizo.kuwaitprayertimes.villes.AlarmPermissionAzanReciever().onReceive(context, granted);
+        assertEquals(2, shadowOf(alarms).getScheduledAlarms().size());
+    }
 }
