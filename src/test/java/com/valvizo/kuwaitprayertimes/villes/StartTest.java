@@ -43,11 +43,11 @@ public class StartTest {
         TimeZone.setDefault(original);
     }
 
-    /** Makes the local time of day hour:minute now, by the default time zone. */
+    /** Makes the local time of day hour:minute:30 now, by the default time zone (half a minute from any table time). */
     static void localTime(int hour, int minute) {
         long now = System.currentTimeMillis();
         long dayMs = 24 * 3600 * 1000L;
-        long offset = Math.floorMod(hour * 3600_000L + minute * 60_000L - now % dayMs, dayMs);
+        long offset = Math.floorMod(hour * 3600_000L + minute * 60_000L + 30_000L - now % dayMs, dayMs);
         if (offset >= dayMs / 2) {
             offset -= dayMs;
         }
@@ -116,7 +116,7 @@ public class StartTest {
         assertEquals(context.getString(R.string.time_restant, context.getString(R.string.asr_arab)), text(screen, R.id.nextPrayer));
         String left = text(screen, R.id.countDown);
         assertTrue(left, left.startsWith("- 0"));
-        // the time left is the table's Asr less 13:30
+        // the time left is the table's Asr less 13:30:3x
         String[] parts = left.substring(2).split(" : ");
         int minutesLeft = Integer.parseInt(parts[0]) * 60 + Integer.parseInt(parts[1]) + 1;
         assertEquals(dial(text(screen, R.id.tv_asr)) + 12 * 60, 13 * 60 + 30 + minutesLeft);
