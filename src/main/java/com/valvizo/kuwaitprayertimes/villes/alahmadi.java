@@ -737,7 +737,7 @@ public class alahmadi extends AppCompatActivity
     }
 
 
-    /**
+    /*
      * Activity holding a fixed table of six daily times in twelve parallel int arrays. Index i refers
      * to the same day slot in every array, and each time is stored as a separate hour array and minute
      * array. Code that reads a time has to take hour[i] and minute[i] together; reading one without
@@ -2125,7 +2125,7 @@ public class alahmadi extends AppCompatActivity
     }
 
 
-    /**
+    /*
      * Activity for alahmadi that keeps per-day prayer tables for a whole year and shows the row for
      * the current date. The tables use a fixed 366-day layout: index 0 is January 1 and index 365 is
      * December 31. February 29 always owns index 59, so every later date has the same index in leap
@@ -2646,7 +2646,7 @@ public class alahmadi extends AppCompatActivity
     }
 
 
-    /**
+    /*
      * Activity that turns the current month and day into a zero-based day-of-year index. The index
      * always counts a 366-day year, so every calendar date keeps the same slot whether or not the year
      * is a leap year.
