@@ -32,7 +32,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * City picker shown on first launch. It stores the chosen name and opens that city's screen.
+ * City picker shown on first launch. It stores the chosen name and opens that city's screen;
+ * later starts go straight to the saved city's screen.
  */
 public class ville_firstlaunch extends Activity {
     @Override
@@ -96,7 +97,12 @@ public class ville_firstlaunch extends Activity {
                 if (city.equals("جابر الأحمد")) {Intent intent = new Intent(ville_firstlaunch.this,jaberalahmad.class);
                     ville_firstlaunch.this.startActivity(intent);}
 
-            }});}
+            }});
+        // A later start opens the saved city (preselected above) through the same branches.
+        if (PreferenceManager.getDefaultSharedPreferences(this).getInt("first_koweit", 0) == 1) {
+            skip.performClick();
+            finish();
+        }}
     private Button skip;
     Spinner sp_city;
     String city;

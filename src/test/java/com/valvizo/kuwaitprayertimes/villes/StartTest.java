@@ -84,6 +84,19 @@ public class StartTest {
         picker.findViewById(R.id.btn_next).performClick();
         assertEquals("الجهراء", PreferenceManager.getDefaultSharedPreferences(context).getString("koweit", null));
         assertEquals(aljahra.class.getName(), shadowOf(picker).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(picker.isFinishing());
+    }
+
+    @Test
+    public void laterStartOpensTheSavedCityInsteadOfThePicker() {
+        com.valvizo.kuwaitprayertimes.ville_firstlaunch picker =
+                Robolectric.buildActivity(com.valvizo.kuwaitprayertimes.ville_firstlaunch.class).setup().get();
+        ((android.widget.Spinner) picker.findViewById(R.id.sp_language)).setSelection(10);
+        picker.findViewById(R.id.btn_next).performClick();
+        com.valvizo.kuwaitprayertimes.ville_firstlaunch later =
+                Robolectric.buildActivity(com.valvizo.kuwaitprayertimes.ville_firstlaunch.class).setup().get();
+        assertEquals(alsalmi.class.getName(), shadowOf(later).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(later.isFinishing());
     }
 
     @Test
