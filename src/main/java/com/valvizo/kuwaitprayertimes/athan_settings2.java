@@ -74,7 +74,7 @@ import java.util.Locale;
 public class athan_settings2 extends AppCompatActivity implements Constants,CompoundButton.OnCheckedChangeListener {
     /**
      * Slot whose prayer flags are read and written. It stays 0 unless the launching intent carries
-     * "alarm_index", and that includes a restart through refreshAct, which passes no extras.
+     * "alarm_index"; a restart through refreshAct passes the same extras on.
      */
     int mIndex = 0;
     AppSettings settings;
@@ -92,7 +92,7 @@ public class athan_settings2 extends AppCompatActivity implements Constants,Comp
     /**
      * City the caller was showing. onBackPressed compares it with the spinner choice to decide
      * between value_detect "1" and "2". It stays empty when no "city_name" extra is given, so
-     * every choice then counts as a change.
+     * every choice then counts as a change; refreshAct passes the extra on.
      */
     private String city_name = "";
     /**
@@ -111,9 +111,8 @@ public class athan_settings2 extends AppCompatActivity implements Constants,Comp
     private String dayofWeek = null;
     private PrefsCalendar prefsCalendar;
     /**
-     * Offset picked in the Hijri dialog, always in -3..3 when set by a chip. It starts at 0 for
-     * each activity instance, so pressing OK before tapping any chip stores 0, not the offset
-     * loaded from prefs.
+     * Offset picked in the Hijri dialog, always in -3..3 when set by a chip. Opening the dialog
+     * sets it to the saved offset, so pressing OK before tapping any chip keeps that offset.
      */
     private int hijriChanged = 0;
     private View dialogView;
@@ -835,6 +834,7 @@ public class athan_settings2 extends AppCompatActivity implements Constants,Comp
         indic7 = (ImageView) dialogView.findViewById(R.id.indic7);
 
         // Highlights the saved offset. A stored value outside -3..3 leaves every chip unstyled.
+        hijriChanged = prefsCalendar.getHijriDateM();
         if (prefsCalendar.getHijriDateM() == -3) {
            setHijriDateMinus3();
 
@@ -1028,12 +1028,12 @@ public class athan_settings2 extends AppCompatActivity implements Constants,Comp
         });
     }
     /**
-     * Starts a new instance of this activity and finishes the current one. The new intent has no
-     * extras, so mIndex returns to 0 and city_name to empty.
+     * Starts a new instance of this activity with the same extras and finishes the current one.
      */
     private void refreshAct(){
 
         Intent i = new Intent(this, this.getClass());
+        i.putExtras(getIntent());
         startActivity(i);
         finish();
 
@@ -1456,8 +1456,9 @@ public class athan_settings2 extends AppCompatActivity implements Constants,Comp
     }
     @Override
     protected void onDestroy() {
-        // Stops, without releasing, whatever preview is in the player.
+        // Stops whatever preview is in the player and releases it.
         mediaPlayer.stop();
+        mediaPlayer.release();
         super.onDestroy();
     }
     /**

@@ -145,6 +145,13 @@ public class AdhanTest {
         popup.findViewById(R.id.plus_one).performClick();
         popup.findViewById(R.id.buttonOk).performClick();
         assertEquals(1, new com.sahaab.hijri.caldroid.PrefsCalendar(context).getHijriDateM());
+        // the restarted settings keep their city, and OK with no chip tapped keeps +1
+        athan_settings2 restarted = Robolectric.buildActivity(athan_settings2.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        restarted.findViewById(R.id.hijri_calendar).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttonOk).performClick();
+        assertEquals(1, new com.sahaab.hijri.caldroid.PrefsCalendar(context).getHijriDateM());
+        restarted.onBackPressed();
+        assertEquals("1", shadowOf(restarted).getNextStartedActivity().getStringExtra("value_detect"));
 
         Activity screen = Robolectric.buildActivity(alwafra.class).setup().get();
         String shown = ((TextView) screen.findViewById(R.id.t2)).getText().toString();
