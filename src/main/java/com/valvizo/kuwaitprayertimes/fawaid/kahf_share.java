@@ -59,6 +59,7 @@ public class kahf_share extends Activity {
 
 			} catch (Exception e) {
 				Log.e(getClass().getSimpleName(), "Error writing bitmap", e);
+				return;
 			}
 
 			try {
@@ -75,7 +76,7 @@ public class kahf_share extends Activity {
 						"com.valvizo.kuwaitprayertimes", file);
 				
 				whatsappIntent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
-				whatsappIntent.setType("image/webp");
+				whatsappIntent.setType("image/png");
 				// A chooser lets the user pick any app that accepts ACTION_SEND with this MIME
 				// type. Having no matching app leaves the click without effect.
 				startActivity(Intent.createChooser(whatsappIntent, "ارسال التدكير عبر "));

@@ -50,6 +50,7 @@ public class salatnabiy_share extends Activity {
 		            stream.close();
 		        } catch (Exception e) {
 		              Log.e(this.getClass().getSimpleName(), "Error writing bitmap", e);
+		              return;
 		        }
 		        try {
 		            final Intent intent = new Intent();
@@ -62,7 +63,7 @@ public class salatnabiy_share extends Activity {
 		            // files directory must be covered by its paths; otherwise getUriForFile throws
 		            // IllegalArgumentException.
 		            intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(salatnabiy_share.this,"com.valvizo.kuwaitprayertimes",file));
-		            intent.setType("image/webp");
+		            intent.setType("image/png");
 		            startActivity(Intent.createChooser(intent, "ارسال التدكير عبر "));
 		        } catch(ActivityNotFoundException ex) {
 		            
