@@ -25,4 +25,8 @@ public class AdView extends View {
     /** No ad is ever served by this stand-in. */
     public void loadAd(AdRequest request) {
     }
+
+    /** Nothing to free: this stand-in holds no ad. */
+    public void destroy() {
+    }
 }

@@ -123,7 +123,7 @@ public class hawkala_counter extends AppCompatActivity {
 
 
 
-        if(getValue_total_hawkala_alger()==-1) {
+        if(getValue_total_hawkala_alger()==0) {
             tv_total.setText("0000");
         }
 
@@ -228,6 +228,12 @@ public class hawkala_counter extends AppCompatActivity {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
 

@@ -130,8 +130,8 @@ public class ikhlas_counter extends AppCompatActivity
 				}
 			}
 		});
-		// The total is read with a default of 0, so a fresh install shows 0 here.
-		if (getValue_total_ikhlas_alger() == -1)
+		// The total is read with a default of 0, so a fresh install shows 0000 here.
+		if (getValue_total_ikhlas_alger() == 0)
 		{
 			tv_total.setText("0000");
 		}
@@ -239,6 +239,12 @@ public class ikhlas_counter extends AppCompatActivity
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+	}
+
+	@Override
+	protected void onDestroy() {
+		mediaPlayer.release();
+		super.onDestroy();
 	}
 
 	/**

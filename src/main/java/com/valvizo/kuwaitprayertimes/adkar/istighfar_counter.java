@@ -170,7 +170,7 @@ public class istighfar_counter extends AppCompatActivity {
 
 
 
-		if(getValue_total_istighfar_alger() == -1)
+		if(getValue_total_istighfar_alger() == 0)
 		{
 			tv_total.setText("0000");
 		}
@@ -293,6 +293,13 @@ public class istighfar_counter extends AppCompatActivity {
 			setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
 
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		mediaPlayer.release();
+		super.onDestroy();
 	}
 
 

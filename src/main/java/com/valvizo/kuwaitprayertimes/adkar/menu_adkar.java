@@ -161,6 +161,13 @@ public class menu_adkar extends AppCompatActivity
         }
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     public String getValue_pac_alger()
     {
         return PreferenceManager.getDefaultSharedPreferences(this).getString("pac_maroc", "0");

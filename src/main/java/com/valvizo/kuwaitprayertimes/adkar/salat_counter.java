@@ -152,9 +152,8 @@ public class salat_counter extends AppCompatActivity {
             }
         });
 
-        // getInt falls back to 0, not -1, so "0000" shows only if -1 was stored explicitly.
-        // Otherwise a fresh install shows "0".
-        if (this.getValue_total_salat_alger() == -1) {
+        // getInt falls back to 0, so a fresh install shows "0000".
+        if (this.getValue_total_salat_alger() == 0) {
             tv_total.setText("0000");
         } else {
             String myString = String.valueOf(this.getValue_total_salat_alger());
@@ -273,6 +272,12 @@ public class salat_counter extends AppCompatActivity {
         // Re-applies portrait after a configuration change, so a rotation cannot leave the screen
         // in landscape.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
 

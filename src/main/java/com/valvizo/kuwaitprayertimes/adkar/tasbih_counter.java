@@ -127,7 +127,7 @@ public class tasbih_counter extends AppCompatActivity {
         });
 
         //Afficher la valeur du compteur total
-        if (getValue_total_tasbih_alger() == -1){
+        if (getValue_total_tasbih_alger() == 0){
 
             tv_total.setText("0000");
         }  else {
@@ -221,6 +221,12 @@ public class tasbih_counter extends AppCompatActivity {
         super.onConfigurationChanged(newConfig);
         // Re-applies the portrait lock after a configuration change.
         setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     //Valeur date de dernière visite

@@ -82,6 +82,14 @@ public class AdkarTest {
     }
 
     @Test
+    public void leavingTheCounterReleasesItsSoundPlayer() {
+        org.robolectric.android.controller.ActivityController<hawkala_counter> visit = Robolectric.buildActivity(hawkala_counter.class).setup();
+        android.media.MediaPlayer player = org.robolectric.util.ReflectionHelpers.getField(visit.get(), "mediaPlayer");
+        visit.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+    }
+
+    @Test
     public void countersNeedTheAdkarMenusPackageCheck() {
         androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).edit().remove("pac_maroc").commit();
         assertTrue(Robolectric.buildActivity(salat_counter.class).setup().get().isFinishing());
