@@ -35,9 +35,8 @@ public class AlarmPermissionAzanReciever extends BroadcastReceiver {
         final String action = intent.getAction();
         if (AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED.equals(action)) {
             Log.e("AlarmMan"," ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_ called");
-            // canScheduleExactAlarms is API 31+, but this only runs on 33 and up; on lower
-            // versions nothing is rescheduled.
-            if (Build.VERSION.SDK_INT >= 33) {
+            // canScheduleExactAlarms and this broadcast are API 31+.
+            if (Build.VERSION.SDK_INT >= 31) {
                 final AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
                 // Runs only when permission is granted; revoking it triggers the same broadcast
                 // but leaves the alarms alone.

@@ -1050,10 +1050,8 @@ public class alahmadi extends AppCompatActivity
         fajr_hour[79] = 4; choroq_hour[79] = 5; dohr_hour[79] = 11; asr_hour[79] = 3; maghrib_hour[79] = 5; aicha_hour[79] = 7;
         fajr_minute[79] = 34; choroq_minute[79] = 53; dohr_minute[79] = 56; asr_minute[79] = 23; maghrib_minute[79] = 59; aicha_minute[79] = 16;
 
-        fajr_hour[80] = 4; choroq_hour[80] = 5; dohr_hour[80] = 11; asr_hour[80] = 3; maghrib_hour[80] = 5; aicha_hour[80] = 7;
-        // Maghrib passes the hour at this index: 5:59 at index 79 becomes 5:00 here. The hour
-        // stays 5 on this line and only changes to 6 at index 81, so the rollover is split over
-        // two indices in the raw table.
+        fajr_hour[80] = 4; choroq_hour[80] = 5; dohr_hour[80] = 11; asr_hour[80] = 3; maghrib_hour[80] = 6; aicha_hour[80] = 7;
+        // Maghrib passes the hour at this index: 5:59 at index 79 becomes 6:00 here.
         fajr_minute[80] = 32; choroq_minute[80] = 51; dohr_minute[80] = 55; asr_minute[80] = 23; maghrib_minute[80] = 0; aicha_minute[80] = 17;
 
         fajr_hour[81] = 4; choroq_hour[81] = 5; dohr_hour[81] = 11; asr_hour[81] = 3; maghrib_hour[81] = 6; aicha_hour[81] = 7;

@@ -171,6 +171,10 @@ public class StartTest {
             table.get_prayerDay();
             assertEquals(date[2], table.j);
         }
+        // March 21 (slot 80): Maghrib passes 18:00 between 17:59 and 18:01
+        table.mMonth = 3;
+        table.mDay = 21;
+        assertEquals("18:00", table.alarm_prayerTime().get(4));
     }
 
     @Test
