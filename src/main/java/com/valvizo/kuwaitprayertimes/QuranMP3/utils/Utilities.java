@@ -14,7 +14,7 @@ public class Utilities {
     public  String milliSecondsToTimer(long milliseconds) {
 
         // Integer division truncates at each step. For example, 3725000 ms gives 1 hour, 2 minutes
-        // and 5 seconds, shown as "1:02:05" only if minutes were padded; here it prints "1:2:05".
+        // and 5 seconds, shown as "1:02:05".
         int hours = (int) (milliseconds / (1000*60*60));
         int minutes = (int) ((milliseconds % (1000*60*60)) / (1000*60));
         int seconds = (int) ((milliseconds % (1000*60*60) % (1000*60) / 1000));
@@ -23,7 +23,7 @@ public class Utilities {
 
         // The hours part is left out when below one hour, so 125000 ms shows as "2:05".
         if (hours > 0) {
-            finalTimerString = hours + ":";
+            finalTimerString = hours + ":" + (minutes < 10 ? "0" : "");
         }
 
 
