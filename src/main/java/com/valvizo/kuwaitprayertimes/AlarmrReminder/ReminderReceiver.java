@@ -48,7 +48,7 @@ public abstract class ReminderReceiver extends BroadcastReceiver {
     /** Exact when the app may schedule exact alarms, else as close as the system allows. */
     public static void setExact(Context context, long when, PendingIntent operation) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        if (Build.VERSION.SDK_INT >= 31 && !alarmManager.canScheduleExactAlarms()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !alarmManager.canScheduleExactAlarms()) {
             alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, when, operation);
         } else {
             alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, when, operation);
@@ -79,7 +79,7 @@ public abstract class ReminderReceiver extends BroadcastReceiver {
 
     /** Posts a notification on the app's reminder channel. */
     public static void notify(Context context, int id, String title, PendingIntent open) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = context.getSystemService(NotificationManager.class);
             manager.createNotificationChannel(new NotificationChannel(CHANNEL, "التذكير", NotificationManager.IMPORTANCE_HIGH));
         }

@@ -36,7 +36,7 @@ public class AlarmPermissionAzanReciever extends BroadcastReceiver {
         if (AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED.equals(action)) {
             Log.e("AlarmMan"," ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_ called");
             // canScheduleExactAlarms and this broadcast are API 31+.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 final AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
                 // Runs only when permission is granted; revoking it triggers the same broadcast
                 // but leaves the alarms alone.
@@ -85,7 +85,7 @@ public class AlarmPermissionAzanReciever extends BroadcastReceiver {
     private void updateDhikrMatinAlarmStatus() {
 
         com.valvizo.kuwaitprayertimes.DhikrAlarm.Prefs pref = new com.valvizo.kuwaitprayertimes.DhikrAlarm.Prefs(appContext);
-        com.valvizo.kuwaitprayertimes.DhikrAlarm.MatinDhikrAlarmReceiver alarm = new com.valvizo.kuwaitprayertimes.DhikrAlarm.MatinDhikrAlarmReceiver();
+        MatinDhikrAlarmReceiver alarm = new MatinDhikrAlarmReceiver();
         boolean active = pref.isAlarmSetFor();
 
         alarm.cancelAlarm(appContext);

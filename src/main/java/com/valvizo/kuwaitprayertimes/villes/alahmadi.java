@@ -517,7 +517,7 @@ public class alahmadi extends AppCompatActivity
     private void checkForExactAlarmPermission(){
         // Below API 33 this method does nothing, so the dhikr, misbaha and Quran alarms are not
         // rescheduled from here.
-        if (Build.VERSION.SDK_INT >= 33){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
             AlarmManager alarmManager = (AlarmManager) alahmadi.this.getSystemService(ALARM_SERVICE);
 
             if(!alarmManager.canScheduleExactAlarms()){
@@ -674,7 +674,7 @@ public class alahmadi extends AppCompatActivity
 
             // The permission is rechecked because the result code from that screen does not say
             // whether access was granted.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Log.e("sdk version", " "+ Build.VERSION.SDK_INT);
                 AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 
