@@ -121,7 +121,6 @@ public class athan_settings2 extends AppCompatActivity implements Constants,Comp
     private String hijday;
     TextView moin_three,moin_thow,moin_one,moin_zero,plus_one
             ,plus_thow,plus_three;
-    private Button skip;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -167,14 +166,11 @@ public class athan_settings2 extends AppCompatActivity implements Constants,Comp
         // Get Miladi days month by selection
         SimpleDateFormat dailyDayF = new SimpleDateFormat("dd", locale);
         SimpleDateFormat dailyWeekF = new SimpleDateFormat("EEEE", locale);
-        SimpleDateFormat dailyMonthM = new SimpleDateFormat("MMM", locale);
         SimpleDateFormat dailyYear = new SimpleDateFormat("yyyy", locale);
         toDayM = dailyDayF.format(selectedDate);
-        dailyMonthM.format(selectedDate);
         yearM = dailyYear.format(selectedDate);
         String  day = dailyWeekF.format(selectedDate);
         Calendar c = Calendar.getInstance();
-        c.get(Calendar.YEAR);
         // Calendar.MONTH counts from zero, so January gives 0 and becomes 1 here, the range
         // getMiladiMonth expects.
         int month = c.get(Calendar.MONTH) + 1;

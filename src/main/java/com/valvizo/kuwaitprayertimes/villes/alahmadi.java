@@ -3363,11 +3363,6 @@ public class alahmadi extends AppCompatActivity
                     Date start = ft.parse(ft.format(nextPrayerTime.getTimeInMillis()));
                     Date end = ft.parse(ft.format(now.getTimeInMillis()));
 
-                    Calendar countDownNow = Calendar.getInstance();
-                    countDownNow.get(Calendar.HOUR_OF_DAY);
-                    countDownNow.get(Calendar.MINUTE);
-                    countDownNow.get(Calendar.SECOND);
-
 
                     final long diff;
 
