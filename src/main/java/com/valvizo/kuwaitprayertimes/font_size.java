@@ -31,45 +31,45 @@ public class font_size extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.font_size);
-        jt = findViewById(R.id.tj);
+        tv_surah = findViewById(R.id.tj);
         bismi_allah = findViewById(R.id.bismi_allah);
-        // A stored 0 means no size has been saved yet. In that case only jt gets the default, and
-        // bismi_allah keeps its layout size.
+        // A stored 0 means no size has been saved yet. In that case only tv_surah gets the default,
+        // and bismi_allah keeps its layout size.
         if (this.getValue_txtsize() == 0) {
-            jt.setTextSize(size);
+            tv_surah.setTextSize(size);
         }
         else {
-            jt.setTextSize(getValue_txtsize());
+            tv_surah.setTextSize(getValue_txtsize());
             bismi_allah.setTextSize(getValue_txtsize());
             size = getValue_txtsize();
         }
         // "0" is the default that getValue_font returns when nothing is stored. A value matching
         // none of the names below leaves the layout's typeface.
         if (getValue_font().equals("0")){
-            jt.setTypeface(ResourcesCompat.getFont(this, R.font.lateefregular));
+            tv_surah.setTypeface(ResourcesCompat.getFont(this, R.font.lateefregular));
             bismi_allah.setTypeface(ResourcesCompat.getFont(this, R.font.lateefregular));
         }
         else {
             if (getValue_font().equals("lateef")) {
-                jt.setTypeface(ResourcesCompat.getFont(this , R.font.lateefregular) );
+                tv_surah.setTypeface(ResourcesCompat.getFont(this , R.font.lateefregular) );
                 bismi_allah.setTypeface(ResourcesCompat.getFont(this , R.font.lateefregular) );
             }
             if (getValue_font().equals("almari")) {
-                jt.setTypeface(Typeface.DEFAULT);
+                tv_surah.setTypeface(Typeface.DEFAULT);
                 bismi_allah.setTypeface(Typeface.DEFAULT);
             }
             if (getValue_font().equals("aref")) {
-                jt.setTypeface(ResourcesCompat.getFont(this , R.font.katibeh) );
+                tv_surah.setTypeface(ResourcesCompat.getFont(this , R.font.katibeh) );
                 bismi_allah.setTypeface(ResourcesCompat.getFont(this , R.font.katibeh) );
             }
         }
         // Empty, so bismi_allah always shows empty text, both here and after every resize.
-        final String date_download = "";
+        final String bismi_allah_text = "";
 
-        bismi_allah.setText(Html.fromHtml("" + date_download));
-        jt.setText(Html.fromHtml(surah));
-        ImageButton next = findViewById(R.id.action_bar_back);
-        next.setOnClickListener(new View.OnClickListener() {
+        bismi_allah.setText(Html.fromHtml("" + bismi_allah_text));
+        tv_surah.setText(Html.fromHtml(surah));
+        ImageButton btn_smaller = findViewById(R.id.action_bar_back);
+        btn_smaller.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Shrinks in steps of 2 with a floor of 21. A stored size below 23 still ends at
@@ -78,19 +78,19 @@ public class font_size extends AppCompatActivity {
                 if(size <= 21){
                     size = 21;
                 }
-                jt.setTextSize(size);
+                tv_surah.setTextSize(size);
                 bismi_allah.setTextSize(size);
                 // size only ever holds whole numbers (29, ±2, clamped, or a saved int), so the
                 // cast loses nothing.
                 int   siz = (int) size;
                 setValue_txtsize(siz);
                 // The text is set again after resizing so that it is redrawn at the new size.
-                bismi_allah.setText(Html.fromHtml("" + date_download));
-                jt.setText(Html.fromHtml(surah));
+                bismi_allah.setText(Html.fromHtml("" + bismi_allah_text));
+                tv_surah.setText(Html.fromHtml(surah));
             }
         });
-        ImageButton svt = findViewById(R.id.action_bar_forward);
-        svt.setOnClickListener(new View.OnClickListener() {
+        ImageButton btn_bigger = findViewById(R.id.action_bar_forward);
+        btn_bigger.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Grows in steps of 2 with a ceiling of 37, for example 35 → 37 → 37.
@@ -98,16 +98,16 @@ public class font_size extends AppCompatActivity {
                 if(size >= 37){
                     size = 37;
                 }
-                jt.setTextSize(size);
+                tv_surah.setTextSize(size);
                 bismi_allah.setTextSize(size);
                 int   siz = (int) size;
                 setValue_txtsize(siz);
-                bismi_allah.setText(Html.fromHtml("" + date_download ));
-                jt.setText(Html.fromHtml(surah ));
+                bismi_allah.setText(Html.fromHtml("" + bismi_allah_text ));
+                tv_surah.setText(Html.fromHtml(surah ));
             }
         });
     }
-    TextView  jt;
+    TextView  tv_surah;
     public void setValue_year(int newValue)
     {
         final SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(font_size.this).edit();

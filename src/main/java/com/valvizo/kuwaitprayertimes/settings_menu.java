@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import com.valvizo.kuwaitprayertimes.AlarmrReminder.SetNotificationActivity;
+
 /**
  * Settings hub that opens the font size, font, background and reminder screens.
  */
@@ -23,22 +25,22 @@ public class settings_menu extends Activity {
         // The application context supplies the package name checked below.
         final Context context = getApplicationContext();
         String PackageName = context.getPackageName();
-        Button sdb = (Button) findViewById(R.id.font_size);
-        sdb.setOnClickListener(new View.OnClickListener() {
+        Button btn_font_size = (Button) findViewById(R.id.font_size);
+        btn_font_size.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent myIntent = new Intent(settings_menu.this, font_size.class);
                 settings_menu.this.startActivity(myIntent);
             }
         });
-        Button fb = (Button) findViewById(R.id.font);
-        fb.setOnClickListener(new View.OnClickListener() {
+        Button btn_font = (Button) findViewById(R.id.font);
+        btn_font.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent myIntent = new Intent(settings_menu.this, font_setting.class);
                 settings_menu.this.startActivity(myIntent);
             }
         });
-        Button fb3 = (Button) findViewById(R.id.backgro);
-        fb3.setOnClickListener(new View.OnClickListener() {
+        Button btn_background = (Button) findViewById(R.id.backgro);
+        btn_background.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent myIntent = new Intent(settings_menu.this, background_setting.class);
                 settings_menu.this.startActivity(myIntent);
@@ -46,10 +48,10 @@ public class settings_menu extends Activity {
         });
 
 
-        Button fr = (Button) findViewById(R.id.reading_alarm);
-        fr.setOnClickListener(new View.OnClickListener() {
+        Button btn_reading_alarm = (Button) findViewById(R.id.reading_alarm);
+        btn_reading_alarm.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent myIntent = new Intent(settings_menu.this, com.valvizo.kuwaitprayertimes.AlarmrReminder.SetNotificationActivity.class);
+                Intent myIntent = new Intent(settings_menu.this, SetNotificationActivity.class);
                 settings_menu.this.startActivity(myIntent);
             }
         });

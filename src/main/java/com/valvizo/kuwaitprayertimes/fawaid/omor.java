@@ -25,14 +25,14 @@ public class omor extends Activity{
 
         // The caller must store the caption under the key "StringName". Any other key leaves it
         // null.
-        TextView transClass = (TextView) this.findViewById(R.id.ville_name);     
+        TextView tv_ville = (TextView) this.findViewById(R.id.ville_name);     
 		Bundle extras = getIntent().getExtras();        
 		String value = "";
 		// Without extras the caption is the empty string.
 		if (extras != null) {
 		    value = extras.getString("StringName");
 		}
-		transClass.setText(value);
+		tv_ville.setText(value);
 		
 		TextView tv_mawaqit = (TextView)findViewById(R.id.wakt_salat);	
 		// Every item ends with " \n", so each number starts a new line and the text ends with a
